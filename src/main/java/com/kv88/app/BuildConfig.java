@@ -1,0 +1,12 @@
+package com.kv88.app;
+
+/**
+ * Automatic build variables.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.kv88.app";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.0.0";
+    public static final int VERSION_CODE = 10000;
+}
